@@ -159,9 +159,9 @@ public class Profile$frame extends ModuleBody
       i = 0;
       break;
     case 12: 
-      // Selector 12 matches only when its argument is a Profile. Anything else gets the
+      // Selector 12 matches only when its argument is a Throwable. Anything else gets the
       // first-argument mismatch code.
-      if ((paramObject instanceof Profile))
+      if ((paramObject instanceof Throwable))
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -469,19 +469,19 @@ public class Profile$frame extends ModuleBody
     // -786430 for the second, -786429 for the third and -786428 for the fourth, one higher per
     // position.
     case 13: 
-      if ((paramObject1 instanceof Profile))
+      if ((paramObject1 instanceof Component))
       {
         // Earlier slots are written before later arguments are checked. After a failure,
         // value1..value3 may therefore still hold this call's values, but proc and pc have not
         // been set.
         paramCallContext.value1 = paramObject1;
-        if ((paramObject2 instanceof Component))
+        if ((paramObject2 instanceof String))
         {
           paramCallContext.value2 = paramObject2;
           if ((paramObject3 instanceof String))
           {
             paramCallContext.value3 = paramObject3;
-            if ((paramObject4 instanceof String))
+            if ((paramObject4 instanceof Object[]))
             {
               paramCallContext.value4 = paramObject4;
               // proc and pc are assigned only in the innermost branch, so they change only when

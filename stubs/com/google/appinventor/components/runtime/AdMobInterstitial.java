@@ -1,0 +1,29 @@
+// Stand-in for App Inventor's AdMobInterstitial: a plain stand-in for the ad service, which shows nothing.
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class AdMobInterstitial implements Component
+{
+  private String adUnitId;
+
+  public AdMobInterstitial(ComponentContainer container)
+  {
+  }
+
+  public void AdUnitID(String adUnitId)
+  {
+    this.adUnitId = adUnitId;
+  }
+
+  /** Answers later with AdLoaded. */
+  public void LoadAd()
+  {
+    new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, "AdLoaded"));
+  }
+
+  public void ShowInterstitialAd()
+  {
+  }
+}

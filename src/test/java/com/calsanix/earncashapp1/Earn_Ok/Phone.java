@@ -8,13 +8,11 @@ import android.content.ClipboardManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Label;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
-import java.lang.reflect.Field;
-import java.util.IdentityHashMap;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -48,7 +46,14 @@ public class Phone
     BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
     for (String line; !form.isFinishing() && (line = in.readLine()) != null; )
     {
-      command(form, line);
+      try
+      {
+        command(form, line);
+      }
+      catch (Exception e)
+      {
+        System.out.println("cannot " + line + ": " + e);
+      }
       System.out.print("> " + line + "\n" + screen(form));
     }
   }
@@ -66,7 +71,10 @@ public class Phone
     switch (word[0])
     {
     case "click":
-      view(form, word[1]).performClick();
+      if (!view(form, word[1]).isShown() || !view(form, word[1]).performClick())
+      {
+        System.out.println(word[1] + " is not on the screen");
+      }
       break;
     case "type":
       String[] text = word[1].split(" ", 2);
@@ -102,16 +110,15 @@ public class Phone
   /** The shown components in tree order with their texts, an open dialog, the latest toast, started activity and clip. */
   static String screen(Profile form) throws Exception
   {
-    IdentityHashMap<View, String> names = new IdentityHashMap<>();
-    for (Field field : Profile.class.getFields())
+    StringBuilder out = new StringBuilder();
+    for (String component : Profile.COMPONENTS)
     {
-      if (field.get(form) instanceof AndroidViewComponent)
+      String name = component.split(" ")[2];
+      if (Profile.class.getField(name).get(form) instanceof Label label && label.getView().isShown())
       {
-        names.put(((AndroidViewComponent) field.get(form)).getView(), field.getName());
+        out.append("  ").append(name).append(": ").append(label.Text()).append(label.getView().isEnabled() ? "\n" : " (disabled)\n");
       }
     }
-    StringBuilder out = new StringBuilder();
-    print(form.getWindow().getDecorView(), names, out);
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     if (dialog != null && dialog.isShowing())
     {
@@ -129,18 +136,5 @@ public class Phone
     ClipData clip = form.getSystemService(ClipboardManager.class).getPrimaryClip();
     out.append("  clipboard: ").append(clip == null ? null : clip.getItemAt(0).getText()).append('\n');
     return out.append(form.isFinishing() ? "  closed\n" : "").toString();
-  }
-
-  private static void print(View view, IdentityHashMap<View, String> names, StringBuilder out)
-  {
-    if (view instanceof TextView && view.isShown() && names.containsKey(view))
-    {
-      out.append("  ").append(names.get(view)).append(": ").append(((TextView) view).getText())
-          .append(view.isEnabled() ? "" : " (disabled)").append('\n');
-    }
-    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++)
-    {
-      print(((ViewGroup) view).getChildAt(i), names, out);
-    }
   }
 }

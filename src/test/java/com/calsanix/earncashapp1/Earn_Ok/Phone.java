@@ -71,9 +71,10 @@ public class Phone
     switch (word[0])
     {
     case "click":
-      if (!view(form, word[1]).isShown() || !view(form, word[1]).performClick())
+      View view = view(form, word[1]);
+      if (!view.isShown() || !view.isEnabled() || !view.performClick())
       {
-        System.out.println(word[1] + " is not on the screen");
+        System.out.println(word[1] + " cannot be tapped now");
       }
       break;
     case "type":

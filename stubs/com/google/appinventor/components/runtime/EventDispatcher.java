@@ -20,7 +20,7 @@ public final class EventDispatcher
   /** Offers the event to each form that registered its name, until one takes it. */
   public static boolean dispatchEvent(Component component, String eventName, Object... args)
   {
-    for (Object[] registration : new ArrayList<>(registrations))
+    for (Object[] registration : registrations)
     {
       if (registration[2].equals(eventName)
           && ((HandlesEventDispatching) registration[0]).dispatchEvent(component, (String) registration[1], eventName, args))

@@ -6,15 +6,12 @@ import android.os.Looper;
 
 public class AdMobInterstitial implements Component
 {
-  private String adUnitId;
-
   public AdMobInterstitial(ComponentContainer container)
   {
   }
 
   public void AdUnitID(String adUnitId)
   {
-    this.adUnitId = adUnitId;
   }
 
   /** Answers later with AdLoaded. */
